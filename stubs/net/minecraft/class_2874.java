@@ -1,0 +1,3 @@
+// Stand-in for DimensionType.
+package net.minecraft;
+public class class_2874 {}

@@ -1,0 +1,3 @@
+// Stand-in for NoiseGeneratorSettings.
+package net.minecraft;
+public class class_5284 {}
